@@ -12,6 +12,9 @@ import com.teltavel.woh.heaven_block.item.custom.artificial_bedrock_item_related
 import com.teltavel.woh.heaven_block.item.custom.artificial_bedrock_item_related.ArtificialBedrockNuggetItem;
 import com.teltavel.woh.heaven_block.item.custom.boss_fight_related.ArmorGiftItem;
 import com.teltavel.woh.heaven_block.item.custom.boss_fight_related.FullSetOfNetheriteItem;
+import com.teltavel.woh.heaven_block.item.custom.boss_fight_related.ShrineGiftBarrierItem;
+import com.teltavel.woh.heaven_block.item.custom.boss_fight_related.ShrineGiftBufferItem;
+import com.teltavel.woh.heaven_block.item.custom.boss_fight_related.ShrineGiftKitchenItem;
 import com.teltavel.woh.heaven_block.item.custom.boss_fight_related.SoulCoreDiavoloItem;
 import com.teltavel.woh.heaven_block.item.custom.boss_fight_related.SoulCoreThawneItem;
 import com.teltavel.woh.heaven_block.item.custom.boss_fight_related.TrophyArmorItem;
@@ -120,6 +123,9 @@ public class ModItems {
     public static final DeferredItem<Item> FULL_NETHERITE_SET = ITEMS.register(
         "full_set_of_netherite", FullSetOfNetheriteItem::new);
     public static final DeferredItem<Item> ARMOR_GIFT = ITEMS.register("armor_gift", ArmorGiftItem::new);
+    public static final DeferredItem<Item> SHRINE_GIFT_BARRIER = ITEMS.register("shrine_gift_barrier", ShrineGiftBarrierItem::new);
+    public static final DeferredItem<Item> SHRINE_GIFT_BUFFER = ITEMS.register("shrine_gift_buffer", ShrineGiftBufferItem::new);
+    public static final DeferredItem<Item> SHRINE_GIFT_KITCHEN = ITEMS.register("shrine_gift_kitchen", ShrineGiftKitchenItem::new);
     public static final DeferredItem<Item> ARMOR_TROPHY = ITEMS.register("trophy_armor", TrophyArmorItem::new);
     public static final DeferredItem<Item> SWORD_TROPHY = ITEMS.register("trophy_sword", TrophySwordItem::new);
     public static final DeferredItem<Item> RING_CENTER_STONE = ITEMS.register("ring_power_source",RingPowerSourceItem::new);

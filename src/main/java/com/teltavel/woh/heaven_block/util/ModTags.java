@@ -25,6 +25,9 @@ public class ModTags {
         public static final TagKey<net.minecraft.world.level.block.Block> INCORRECT_FOR_ULTIMATE_TOOL = 
             createTag("incorrect_for_hebium_tool");
 
+        public static final TagKey<net.minecraft.world.level.block.Block> MINEABLE_WITH_PAXEL = 
+            createTag("mineable/paxel");
+
 
         private static TagKey<net.minecraft.world.level.block.Block> createTag(String name) {
             return BlockTags.create(ResourceLocation.fromNamespaceAndPath("heaven_block", name));

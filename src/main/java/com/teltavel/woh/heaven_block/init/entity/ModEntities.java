@@ -9,9 +9,13 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ModEntities {
 
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES =
@@ -37,6 +41,14 @@ public class ModEntities {
             ("diavolo", () -> EntityType.Builder.of(BattleBossEntity::new, MobCategory.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.7F,
                     1.95F).build("diavolo"));
+
+    @SubscribeEvent
+    public static void registerAttributes(EntityAttributeCreationEvent event){
+        event.put(ModEntities.ABEL.get(), ArmorGuardianEntity.createAttribute().build());
+        event.put(ModEntities.SCAR.get(), SwordGuardianEntity.createAttribute().build());
+        event.put(ModEntities.THAWNE.get(), ToolBossEntity.createAttribute().build());
+        event.put(ModEntities.DIAVOLO.get(), BattleBossEntity.createAttribute().build());
+    };
 
     public static void register(IEventBus eventBus){
         ENTITY_TYPES.register(eventBus);

@@ -4,18 +4,13 @@ import com.teltavel.woh.heaven_block.entity.client.ArmorGuardianRenderer;
 import com.teltavel.woh.heaven_block.entity.client.BattleBossRenderer;
 import com.teltavel.woh.heaven_block.entity.client.SwordGuardianRenderer;
 import com.teltavel.woh.heaven_block.entity.client.ToolBossRenderer;
-import com.teltavel.woh.heaven_block.entity.custom.living.ArmorGuardianEntity;
-import com.teltavel.woh.heaven_block.entity.custom.living.BattleBossEntity;
-import com.teltavel.woh.heaven_block.entity.custom.living.SwordGuardianEntity;
-import com.teltavel.woh.heaven_block.entity.custom.living.ToolBossEntity;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class ModEntityRenderers{
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event)
@@ -25,13 +20,5 @@ public class ModEntityRenderers{
         event.registerEntityRenderer(ModEntities.THAWNE.get(), ToolBossRenderer::new);
         event.registerEntityRenderer(ModEntities.DIAVOLO.get(), BattleBossRenderer::new);
     }
-
-    @SubscribeEvent
-    public static void registerAttributes(EntityAttributeCreationEvent event){
-        event.put(ModEntities.ABEL.get(), ArmorGuardianEntity.createAttribute().build());
-        event.put(ModEntities.SCAR.get(), SwordGuardianEntity.createAttribute().build());
-        event.put(ModEntities.THAWNE.get(), ToolBossEntity.createAttribute().build());
-        event.put(ModEntities.DIAVOLO.get(), BattleBossEntity.createAttribute().build());
-    };
 
 }

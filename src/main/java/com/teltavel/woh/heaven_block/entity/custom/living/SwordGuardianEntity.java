@@ -136,6 +136,14 @@ public class SwordGuardianEntity extends Husk {
         return super.hurt(damagesource, amount);
     }
 
+    @Override
+    public void die(@NotNull DamageSource source) {
+        super.die(source);
+        if(getPersistentData().getBoolean("dropSword")) ModHelper.addDrop(this, ModHelper.rareSetStack[1].copy());
+        if(getPersistentData().getBoolean("dropBow")) ModHelper.addDrop(this, ModHelper.rareSetStack[2].copy());
+        if(getPersistentData().getBoolean("dropPaxel")) ModHelper.addDrop(this, ModHelper.rareSetStack[3].copy());
+    }
+
     public boolean removeWhenFarAway(double distanceToClosestPlayer) {
         return false;
     }

@@ -1,0 +1,10 @@
+package com.teltavel.woh.heaven_block.item.custom.gacha_item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GachaUncommonItem extends Item {
+    public GachaUncommonItem() {
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+    }
+}

@@ -1,0 +1,12 @@
+package com.teltavel.woh.heaven_block.item.food;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RokakakaItem extends Item {
+    public RokakakaItem() {
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON)
+                .food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.21.1's ItemProperties: only what Heaven Block and its launcher call.
+package net.minecraft.client.renderer.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemProperties {
+    public static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new LinkedHashMap<>();
+
+    public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
+        PROPERTIES.computeIfAbsent(item, key -> new LinkedHashMap<>()).put(name, property);
+    }
+
+    public static ItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) {
+        return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name);
+    }
+}

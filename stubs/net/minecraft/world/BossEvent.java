@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.1's BossEvent: only what Heaven Block and its launcher call.
+package net.minecraft.world;
+
+public abstract class BossEvent {
+    protected float progress = 1.0F;
+
+    public float getProgress() {
+        return progress;
+    }
+
+    public void setProgress(float progress) {
+        this.progress = progress;
+    }
+
+    public enum BossBarColor {
+        PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+    }
+
+    public enum BossBarOverlay {
+        PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+    }
+}

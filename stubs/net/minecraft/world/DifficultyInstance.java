@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1's DifficultyInstance: only what Heaven Block and its launcher call.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+    private final Difficulty base;
+
+    public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonPhaseFactor) {
+        this.base = base;
+    }
+
+    public Difficulty getDifficulty() {
+        return base;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's InteractionHand: only what Heaven Block and its launcher call.
+package net.minecraft.world;
+
+public enum InteractionHand {
+    MAIN_HAND, OFF_HAND
+}

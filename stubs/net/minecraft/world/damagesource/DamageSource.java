@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.21.1's DamageSource: only what Heaven Block and its launcher call.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+    private final Holder<DamageType> type;
+    private final Entity directEntity;
+    private final Entity causingEntity;
+
+    public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+        this.type = type;
+        this.directEntity = directEntity;
+        this.causingEntity = causingEntity;
+    }
+
+    public boolean is(ResourceKey<DamageType> key) {
+        return type.is(key);
+    }
+
+    public Entity getEntity() {
+        return causingEntity;
+    }
+
+    public Entity getDirectEntity() {
+        return directEntity;
+    }
+}

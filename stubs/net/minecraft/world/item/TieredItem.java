@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.1's TieredItem: only what Heaven Block and its launcher call.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+    private final Tier tier;
+
+    public TieredItem(Tier tier, Properties properties) {
+        super(properties.durability(tier.getUses()));
+        this.tier = tier;
+    }
+
+    public Tier getTier() {
+        return tier;
+    }
+}
