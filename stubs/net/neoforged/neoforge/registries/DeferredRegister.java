@@ -1,6 +1,7 @@
 // Stand-in for NeoForge 21.1's DeferredRegister: only what Heaven Block and its launcher call.
 package net.neoforged.neoforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -43,6 +44,10 @@ public class DeferredRegister<T> {
 
     protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
         return new DeferredHolder<>(key);
+    }
+
+    public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+        return entries.keySet();
     }
 
     public void register(IEventBus bus) {
