@@ -21,15 +21,11 @@ public interface Holder<T> {
 
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
-        private T value;
+        private final T value;
 
         public Reference(ResourceKey<T> key, T value) {
             this.key = key;
             this.value = value;
-        }
-
-        public ResourceKey<T> key() {
-            return key;
         }
 
         @Override
@@ -38,10 +34,6 @@ public interface Holder<T> {
                 throw new IllegalStateException("Trying to access unbound value: " + key);
             }
             return value;
-        }
-
-        public void bindValue(T value) {
-            this.value = value;
         }
 
         @Override

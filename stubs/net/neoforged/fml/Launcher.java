@@ -1,7 +1,6 @@
 // Stand-in for the NeoForge 21.1 loader (FML): loads one mod on the stand-in, playing the client, and prints what it registered.
 package net.neoforged.fml;
 
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;

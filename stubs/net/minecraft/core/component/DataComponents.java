@@ -5,6 +5,6 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 
 public class DataComponents {
-    public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("minecraft:custom_data");
-    public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>("minecraft:enchantments");
+    public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
+    public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>();
 }

@@ -29,14 +29,6 @@ public class MutableComponent implements Component {
         return this;
     }
 
-    public Set<ChatFormatting> getStyle() {
-        return style;
-    }
-
-    public List<Component> getSiblings() {
-        return siblings;
-    }
-
     @Override
     public String getString() {
         StringBuilder builder = new StringBuilder(text != null ? text : key);

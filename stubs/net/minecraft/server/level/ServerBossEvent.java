@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1's ServerBossEvent: only what Heaven Block and its launcher call.
 package net.minecraft.server.level;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -20,9 +19,5 @@ public class ServerBossEvent extends BossEvent {
 
     public void removePlayer(ServerPlayer player) {
         players.remove(player);
-    }
-
-    public Collection<ServerPlayer> getPlayers() {
-        return players;
     }
 }

@@ -19,8 +19,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
     private final AttributeMap attributes;
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-    private ItemStack useItem = ItemStack.EMPTY;
-    private int useItemRemaining;
     private float health;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -101,21 +99,16 @@ public abstract class LivingEntity extends Entity {
         return getItemBySlot(EquipmentSlot.OFFHAND);
     }
 
-    public void startUsingItem(InteractionHand hand) {
-        useItem = getItemInHand(hand);
-        useItemRemaining = useItem.getUseDuration(this);
-    }
-
     public boolean isUsingItem() {
-        return !useItem.isEmpty();
+        return false;
     }
 
     public ItemStack getUseItem() {
-        return useItem;
+        return ItemStack.EMPTY;
     }
 
     public int getUseItemRemainingTicks() {
-        return useItemRemaining;
+        return 0;
     }
 
     public boolean hasInfiniteMaterials() {

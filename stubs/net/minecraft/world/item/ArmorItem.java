@@ -5,24 +5,14 @@ import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
     private final Holder<ArmorMaterial> material;
-    private final Type type;
 
     public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
         super(properties);
         this.material = material;
-        this.type = type;
     }
 
     public Holder<ArmorMaterial> getMaterial() {
         return material;
-    }
-
-    public Type getType() {
-        return type;
-    }
-
-    public int getDefense() {
-        return material.value().defense().get(type);
     }
 
     public enum Type {

@@ -30,26 +30,6 @@ public class Item implements ItemLike {
         return this;
     }
 
-    public int getMaxStackSize() {
-        return properties.maxStackSize;
-    }
-
-    public int getMaxDamage() {
-        return properties.maxDamage;
-    }
-
-    public Rarity getRarity() {
-        return properties.rarity;
-    }
-
-    public boolean isFireResistant() {
-        return properties.fireResistant;
-    }
-
-    public FoodProperties getFoodProperties() {
-        return properties.food;
-    }
-
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
         return InteractionResultHolder.pass(player.getItemInHand(hand));
     }

@@ -32,10 +32,6 @@ public final class ItemStack {
         return isEmpty() ? Items.AIR : item;
     }
 
-    public boolean is(Item item) {
-        return getItem() == item;
-    }
-
     public boolean isEmpty() {
         return item == Items.AIR || count <= 0;
     }
@@ -95,10 +91,5 @@ public final class ItemStack {
 
     public int getBurnTime(RecipeType<?> recipeType) {
         return getItem().getBurnTime(this, recipeType);
-    }
-
-    @Override
-    public String toString() {
-        return getCount() + " " + getItem();
     }
 }

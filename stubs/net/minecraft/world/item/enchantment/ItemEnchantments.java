@@ -19,10 +19,6 @@ public class ItemEnchantments {
         return enchantments.getOrDefault(enchantment, 0);
     }
 
-    public int size() {
-        return enchantments.size();
-    }
-
     public static class Mutable {
         private final Map<Holder<Enchantment>, Integer> enchantments;
 

@@ -10,12 +10,4 @@ public class RangedAttribute extends Attribute {
         this.minValue = minValue;
         this.maxValue = maxValue;
     }
-
-    public double getMinValue() {
-        return minValue;
-    }
-
-    public double getMaxValue() {
-        return maxValue;
-    }
 }
