@@ -13,10 +13,10 @@ public abstract class BossEvent {
     }
 
     public enum BossBarColor {
-        PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+        PINK, GREEN, PURPLE, WHITE
     }
 
     public enum BossBarOverlay {
-        PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+        PROGRESS, NOTCHED_6
     }
 }
