@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
@@ -11,6 +12,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
     private final MinecraftServer server;
+    private final RandomSource random = RandomSource.create(0L);
 
     public ServerLevel(MinecraftServer server) {
         super(false);
@@ -35,5 +37,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     @Override
     public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
         return new DifficultyInstance(getDifficulty(), 0L, 0L, 0.0F);
+    }
+
+    @Override
+    public RandomSource getRandom() {
+        return random;
     }
 }

@@ -12,6 +12,8 @@ public class Items {
     public static final Item WITHER_SKELETON_SKULL = create();
     public static final Item BOW = new BowItem(new Item.Properties().durability(384));
     public static final Item NETHERITE_SWORD = new SwordItem(Tiers.NETHERITE, new Item.Properties().fireResistant());
+    public static final Item IRON_SWORD = create();
+    public static final Item IRON_SHOVEL = create();
     public static final Item IRON_HELMET = create();
     public static final Item IRON_CHESTPLATE = create();
     public static final Item IRON_LEGGINGS = create();

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 
@@ -9,4 +10,6 @@ public interface ServerLevelAccessor extends BlockGetter {
     Difficulty getDifficulty();
 
     DifficultyInstance getCurrentDifficultyAt(BlockPos pos);
+
+    RandomSource getRandom();
 }

@@ -10,6 +10,7 @@ public class Blocks {
     public static final Block EMERALD_BLOCK = create();
     public static final Block DIAMOND_BLOCK = create();
     public static final Block NETHERITE_BLOCK = create();
+    public static final Block WATER = create();
 
     private static Block create() {
         return new Block(BlockBehaviour.Properties.of());

@@ -8,6 +8,7 @@ import com.teltavel.woh.heaven_block.init.ModArmorMaterials;
 import com.teltavel.woh.heaven_block.init.ModBlocks;
 import com.teltavel.woh.heaven_block.init.ModItems;
 import com.teltavel.woh.heaven_block.init.ModToolTiers;
+import com.teltavel.woh.heaven_block.util.ModHelper;
 import com.teltavel.woh.heaven_block.util.ModTags;
 import com.teltavel.woh.vanilla_addition.init.VanillaAdditionItems;
 
@@ -48,12 +49,14 @@ class BlockAndEquipmentTest extends ModTestBase {
     @Test
     void obaHebiumRingSwitchesItsRingOnProperty() {
         ItemStack ring = hold(ModItems.OBA_HEBIUM_RING.get(), 1);
+        ModHelper.putBooleanComponent(ring, "maximumOutput", true);
         var ringOn = ItemProperties.getProperty(ring, ResourceLocation.withDefaultNamespace("ring_on"));
         assertEquals(0.0F, ringOn.call(ring, null, player, 0));
         ring.getItem().use(level, player, InteractionHand.MAIN_HAND);
         assertEquals(1.0F, ringOn.call(ring, null, player, 0));
         ring.getItem().use(level, player, InteractionHand.MAIN_HAND);
         assertEquals(0.0F, ringOn.call(ring, null, player, 0));
+        assertTrue(ModHelper.getBooleanComponent(ring, "maximumOutput"));
     }
 
     @Test

@@ -6,11 +6,12 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 
 public class DefaultAttributes {
     private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER,
             LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1)
-                    .add(Attributes.SWEEPING_DAMAGE_RATIO).build()));
+                    .add(Attributes.SWEEPING_DAMAGE_RATIO).build(), EntityType.ZOMBIE, Mob.createMobAttributes().build()));
 
     public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
         AttributeSupplier supplier = SUPPLIERS.get(type);

@@ -84,7 +84,7 @@ public class ModItems {
         "creative_stonemask_with_flawless_redstone_of_aja", CreativeStoneMaskWithRedstoneOfAjaItem::new);
     
     public static final DeferredItem<Item> CREATIVE_TAB_ICON = ITEMS.register(
-        "item_group_icon", () -> new Item(new Item.Properties().stacksTo(-1)));
+        "item_group_icon", () -> new Item(new Item.Properties().stacksTo(1)));
 
 
     public static final DeferredItem<Item> ARTIFICIAL_BEDROCK_BIT = ITEMS.register(

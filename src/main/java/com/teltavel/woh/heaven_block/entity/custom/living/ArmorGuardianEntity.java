@@ -44,6 +44,10 @@ public class ArmorGuardianEntity extends Husk {
         return true;
     }
 
+    public boolean isUnderWaterConverting() {
+        return false;
+    }
+
     public static AttributeSupplier.Builder createAttribute(){
         return Mob.createMobAttributes().add(Attributes.ARMOR,30)
                 .add(Attributes.ARMOR_TOUGHNESS, 12)

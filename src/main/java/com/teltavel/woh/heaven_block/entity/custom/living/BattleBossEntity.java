@@ -180,6 +180,7 @@ public class BattleBossEntity extends Husk {
     @Override
     public SpawnGroupData finalizeSpawn(@NotNull ServerLevelAccessor worldIn, @NotNull DifficultyInstance difficultyIn, @NotNull MobSpawnType reason, @Nullable SpawnGroupData spawnDataIn) {
         BattleBossEntity boss = this;
+        SpawnGroupData spawnData = super.finalizeSpawn(worldIn, difficultyIn, reason, spawnDataIn);
 
         if(boss.getAttribute(Attributes.MAX_HEALTH) != null) {
             if (worldIn.getDifficulty() == Difficulty.HARD) {
@@ -203,6 +204,6 @@ public class BattleBossEntity extends Husk {
         boss.setItemSlot(EquipmentSlot.MAINHAND, sword);
 
         boss.level().playSound(boss, boss.blockPosition(), ModSounds.BOSS_SIGN_SFX.get(), SoundSource.MASTER, 0.3F, 1.0F);
-        return super.finalizeSpawn(worldIn, difficultyIn, reason, spawnDataIn);
+        return spawnData;
     }
 }

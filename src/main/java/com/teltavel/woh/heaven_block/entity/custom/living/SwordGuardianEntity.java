@@ -168,6 +168,7 @@ public class SwordGuardianEntity extends Husk {
 
     @Override
     public SpawnGroupData finalizeSpawn(@NotNull ServerLevelAccessor worldIn, @NotNull DifficultyInstance difficultyIn, @NotNull MobSpawnType reason, @Nullable SpawnGroupData spawnDataIn) {
+        SpawnGroupData spawnData = super.finalizeSpawn(worldIn, difficultyIn, reason, spawnDataIn);
         this.setBaby(false);
         this.setCustomNameVisible(false);
         this.setPersistenceRequired();
@@ -190,6 +191,6 @@ public class SwordGuardianEntity extends Husk {
         this.setDropChance(EquipmentSlot.CHEST, 0);
         this.setDropChance(EquipmentSlot.LEGS, 0);
         this.setDropChance(EquipmentSlot.FEET, 0);
-        return super.finalizeSpawn(worldIn, difficultyIn, reason, spawnDataIn);
+        return spawnData;
     }
 }

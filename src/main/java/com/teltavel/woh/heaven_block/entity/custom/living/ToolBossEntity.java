@@ -152,6 +152,7 @@ public class ToolBossEntity extends Husk {
 
     @Override
     public SpawnGroupData finalizeSpawn(@NotNull ServerLevelAccessor levelAccessor, @NotNull DifficultyInstance difficultyInstance, @NotNull MobSpawnType spawnType, @Nullable SpawnGroupData spawnGroupData) {
+        SpawnGroupData spawnData = super.finalizeSpawn(levelAccessor, difficultyInstance, spawnType, spawnGroupData);
         setCustomNameVisible(false);
         setPersistenceRequired();
         setHealth(getMaxHealth());
@@ -162,7 +163,7 @@ public class ToolBossEntity extends Husk {
         ModHelper.enchant(sword, Enchantments.SWEEPING_EDGE, 10, level());
         setItemSlot(EquipmentSlot.MAINHAND, sword);
         level().playSound(this, blockPosition(), ModSounds.BOSS_SIGN_SFX.get(), SoundSource.MASTER, 0.3f, 1);
-        return super.finalizeSpawn(levelAccessor, difficultyInstance, spawnType, spawnGroupData);
+        return spawnData;
     }
 
     @Override

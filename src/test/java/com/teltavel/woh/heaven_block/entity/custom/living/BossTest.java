@@ -13,7 +13,10 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -22,6 +25,7 @@ import net.minecraft.world.entity.monster.Husk;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
@@ -62,6 +66,24 @@ class BossTest extends ModTestBase {
     }
 
     @Test
+    void spawnedBossesKeepTheirSizeSwordAndFullHealthWhenEverySpawnRollHits() {
+        ServerLevel everyRollHits = new ServerLevel(server) {
+            @Override
+            public RandomSource getRandom() {
+                return () -> 0.0F;
+            }
+        };
+        DifficultyInstance difficulty = level.getCurrentDifficultyAt(BlockPos.containing(0, 64, 0));
+        BattleBossEntity diavolo = ModEntities.DIAVOLO.get().create(level);
+        for (Husk boss : List.of(diavolo, ModEntities.THAWNE.get().create(level), ModEntities.SCAR.get().create(level))) {
+            boss.finalizeSpawn(everyRollHits, difficulty, MobSpawnType.SPAWN_EGG, null);
+            assertEquals(boss.getMaxHealth(), boss.getHealth());
+            assertEquals(ModItems.WITHERIZED_DIAMOND_SWORD.get(), boss.getMainHandItem().getItem());
+            assertEquals(boss == diavolo, boss.isBaby());
+        }
+    }
+
+    @Test
     void guardiansAndThawneKeepTheirImmunitiesAttributesAndEquipment() {
         ToolBossEntity thawne = ModEntities.THAWNE.get().create(level);
         assertImmune(thawne, List.of(DamageTypes.DROWN, DamageTypes.THORNS, DamageTypes.CRAMMING, DamageTypes.FALL));
@@ -79,5 +101,12 @@ class BossTest extends ModTestBase {
         assertEquals(Items.NETHERITE_HELMET, abel.getItemBySlot(EquipmentSlot.HEAD).getItem());
         assertEquals(0.0F, abel.getEquipmentDropChance(EquipmentSlot.HEAD));
         assertTrue(abel.isPersistenceRequired());
+
+        level.addFreshEntity(abel);
+        level.setBlockAndUpdate(abel.blockPosition(), Blocks.WATER.defaultBlockState());
+        for (int tick = 0; tick < 1000; tick++) {
+            abel.tick();
+        }
+        assertEquals(List.of(abel), level.getEntities());
     }
 }
