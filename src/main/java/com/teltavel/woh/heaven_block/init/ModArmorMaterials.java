@@ -46,10 +46,6 @@ public class ModArmorMaterials {
     private static Holder<ArmorMaterial> register(String name, EnumMap<ArmorItem.Type, Integer> typeProtection, Holder<SoundEvent> equipSound, int enchantability, float toughness, float knockbackResistance, Supplier<Ingredient> ingredientItem) {
         ResourceLocation location = ResourceLocation.fromNamespaceAndPath("heaven_block", name);
         List<ArmorMaterial.Layer> layers = List.of(new ArmorMaterial.Layer(location));
-        EnumMap<ArmorItem.Type, Integer> typeMap = new EnumMap<>(ArmorItem.Type.class);
-        for (ArmorItem.Type type : ArmorItem.Type.values()) {
-            typeMap.put(type, typeProtection.get(type));
-        }
         return Registry.registerForHolder(BuiltInRegistries.ARMOR_MATERIAL, location, new ArmorMaterial(
                 typeProtection, enchantability, equipSound, ingredientItem, layers, toughness, knockbackResistance));
     }

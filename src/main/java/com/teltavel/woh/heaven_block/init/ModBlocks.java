@@ -111,7 +111,7 @@ public class ModBlocks {
     ));
 
     public static final DeferredBlock<Block> PRE_ARTIFICIAL_BEDROCK = registerBlock("pre_artificial_bedrock_block", () -> new Block(BlockBehaviour.Properties.of()
-            .strength((float) 92826000f, (float) 2197791000f)
+            .strength(92826000f, 2197791000f)
             .sound(SoundType.STONE)
             .requiresCorrectToolForDrops()
             .pushReaction(PushReaction.BLOCK)
@@ -120,7 +120,7 @@ public class ModBlocks {
     ));
 
     public static final DeferredBlock<Block> PRE_ARTIFICIAL_BEDROCK_COMPRESSED = registerBlock("pre_artificial_bedrock_block_compressed", () -> new Block(BlockBehaviour.Properties.of()
-            .strength((float) 835434000f, (float) 19780119000f)
+            .strength(835434000f, 19780119000f)
             .sound(SoundType.STONE)
             .requiresCorrectToolForDrops()
             .pushReaction(PushReaction.BLOCK)
@@ -129,7 +129,7 @@ public class ModBlocks {
     ));
 
     public static final DeferredBlock<Block> PRE_ARTIFICIAL_BEDROCK_COMPRESSED_DOUBLE = registerBlock("pre_artificial_bedrock_block_compressed_double", () -> new Block(BlockBehaviour.Properties.of()
-            .strength((float) 7518906000f, (float) 178021071000f)
+            .strength(7518906000f, 178021071000f)
             .sound(SoundType.STONE)
             .requiresCorrectToolForDrops()
             .pushReaction(PushReaction.BLOCK)
@@ -138,7 +138,7 @@ public class ModBlocks {
     ));
 
     public static final DeferredBlock<Block> PRE_ARTIFICIAL_BEDROCK_COMPRESSED_HIGHLY = registerBlock("pre_artificial_bedrock_block_compressed_highly", () -> new Block(BlockBehaviour.Properties.of()
-            .strength((float) 9282600000f, (float) 219779100000f)
+            .strength(9282600000f, 219779100000f)
             .sound(SoundType.STONE)
             .requiresCorrectToolForDrops()
             .pushReaction(PushReaction.BLOCK)

@@ -24,9 +24,7 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -136,10 +134,10 @@ public class ModHelper {
     };
 
     public static final ItemStack[] rareSetStack = {
-        new ItemStack((ItemLike) ModItems.ARMOR_GIFT.get()),
-        new ItemStack((ItemLike) ModItems.WITHERIZED_DIAMOND_SWORD.get()),
-        new ItemStack((ItemLike) ModItems.WITHERIZED_DIAMOND_BOW.get()),
-        new ItemStack((ItemLike) ModItems.WITHERIZED_DIAMOND_PAXEL.get()),
+        new ItemStack(ModItems.ARMOR_GIFT.get()),
+        new ItemStack(ModItems.WITHERIZED_DIAMOND_SWORD.get()),
+        new ItemStack(ModItems.WITHERIZED_DIAMOND_BOW.get()),
+        new ItemStack(ModItems.WITHERIZED_DIAMOND_PAXEL.get()),
     };
 
     public static final Item[] rareSetTwo = {
@@ -167,7 +165,7 @@ public class ModHelper {
         ModItems.ARTIFICIAL_BEDROCK_INGOT.get(),
         ModItems.ARTIFICIAL_BEDROCK_HIGH_QUALITY_INGOT.get(),
         ModItems.SUPREME_STICK.get(),
-        ((Block) ModBlocks.RAW_HEBIUM_BLOCK.get()).asItem()
+        ModBlocks.RAW_HEBIUM_BLOCK.get().asItem()
     };
     //#endregion
 

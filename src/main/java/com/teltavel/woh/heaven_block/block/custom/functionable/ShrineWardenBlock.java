@@ -30,7 +30,6 @@ public class ShrineWardenBlock extends Block {
 				.sound(SoundType.SOUL_SAND)
 				.requiresCorrectToolForDrops()
 				.pushReaction(PushReaction.BLOCK)
-				.pushReaction(PushReaction.BLOCK)
 				.friction(0.618f)
 				.jumpFactor(1.162f)
 				.speedFactor(1.618f)

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class ArmorGuardianEntity extends Husk {
 
-    ServerBossEvent bossInfo = new ServerBossEvent(Component.literal(String.valueOf(ChatFormatting.DARK_GRAY)+"Abel"+String.valueOf(ChatFormatting.RESET)),
+    ServerBossEvent bossInfo = new ServerBossEvent(Component.literal(ChatFormatting.DARK_GRAY+"Abel"+ChatFormatting.RESET),
             BossEvent.BossBarColor.WHITE, BossEvent.BossBarOverlay.NOTCHED_6);
 
     public ArmorGuardianEntity(EntityType<? extends Husk> entityType, Level level) {

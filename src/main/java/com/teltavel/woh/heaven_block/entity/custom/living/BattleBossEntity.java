@@ -42,14 +42,14 @@ import org.jetbrains.annotations.NotNull;
 
 public class BattleBossEntity extends Husk {
 
-    ServerBossEvent bossInfo = new ServerBossEvent(Component.literal(String.valueOf(ChatFormatting.DARK_RED)+ "Diavolo"+String.valueOf(ChatFormatting.RESET)),
+    ServerBossEvent bossInfo = new ServerBossEvent(Component.literal(ChatFormatting.DARK_RED+ "Diavolo"+ChatFormatting.RESET),
             BossEvent.BossBarColor.GREEN, BossEvent.BossBarOverlay.PROGRESS);
 
     public BattleBossEntity(EntityType<? extends Husk> entityType, Level level) {
         super(entityType, level);
         this.xpReward = 214748;
         this.setNoAi(false);
-        this.setCustomName(Component.literal(String.valueOf(ChatFormatting.DARK_RED)+ "Devil"+String.valueOf(ChatFormatting.RESET)));
+        this.setCustomName(Component.literal(ChatFormatting.DARK_RED+ "Devil"+ChatFormatting.RESET));
         this.setCustomNameVisible(true);
         this.setPersistenceRequired();
         this.setCanBreakDoors(true);
@@ -179,31 +179,30 @@ public class BattleBossEntity extends Husk {
 
     @Override
     public SpawnGroupData finalizeSpawn(@NotNull ServerLevelAccessor worldIn, @NotNull DifficultyInstance difficultyIn, @NotNull MobSpawnType reason, @Nullable SpawnGroupData spawnDataIn) {
-        BattleBossEntity boss = this;
         SpawnGroupData spawnData = super.finalizeSpawn(worldIn, difficultyIn, reason, spawnDataIn);
 
-        if(boss.getAttribute(Attributes.MAX_HEALTH) != null) {
+        if(this.getAttribute(Attributes.MAX_HEALTH) != null) {
             if (worldIn.getDifficulty() == Difficulty.HARD) {
-                boss.getAttribute(Attributes.MAX_HEALTH).setBaseValue(2300);
+                this.getAttribute(Attributes.MAX_HEALTH).setBaseValue(2300);
             }
             if (worldIn.getDifficulty() == Difficulty.NORMAL) {
-                boss.getAttribute(Attributes.MAX_HEALTH).setBaseValue(2000);
+                this.getAttribute(Attributes.MAX_HEALTH).setBaseValue(2000);
             }
             if (worldIn.getDifficulty() == Difficulty.EASY) {
-                boss.getAttribute(Attributes.MAX_HEALTH).setBaseValue(1900);
+                this.getAttribute(Attributes.MAX_HEALTH).setBaseValue(1900);
             }
         }
-        boss.setCustomNameVisible(false);
-        boss.setPersistenceRequired();
-        boss.setHealth(boss.getMaxHealth());
-        boss.setBaby(true);
-        boss.setCanBreakDoors(true);
+        this.setCustomNameVisible(false);
+        this.setPersistenceRequired();
+        this.setHealth(this.getMaxHealth());
+        this.setBaby(true);
+        this.setCanBreakDoors(true);
         ItemStack sword = new ItemStack(ModItems.WITHERIZED_DIAMOND_SWORD.get(), 1);
-        ModHelper.enchant(sword, Enchantments.SHARPNESS, 10, boss.level());
-        ModHelper.enchant(sword, Enchantments.SWEEPING_EDGE, 10, boss.level());
-        boss.setItemSlot(EquipmentSlot.MAINHAND, sword);
+        ModHelper.enchant(sword, Enchantments.SHARPNESS, 10, this.level());
+        ModHelper.enchant(sword, Enchantments.SWEEPING_EDGE, 10, this.level());
+        this.setItemSlot(EquipmentSlot.MAINHAND, sword);
 
-        boss.level().playSound(boss, boss.blockPosition(), ModSounds.BOSS_SIGN_SFX.get(), SoundSource.MASTER, 0.3F, 1.0F);
+        this.level().playSound(this, this.blockPosition(), ModSounds.BOSS_SIGN_SFX.get(), SoundSource.MASTER, 0.3F, 1.0F);
         return spawnData;
     }
 }

@@ -39,7 +39,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class SwordGuardianEntity extends Husk {
 
-    ServerBossEvent bossInfo = new ServerBossEvent(Component.literal(String.valueOf(ChatFormatting.GRAY)+"Scar"+String.valueOf(ChatFormatting.RESET)),
+    ServerBossEvent bossInfo = new ServerBossEvent(Component.literal(ChatFormatting.GRAY+"Scar"+ChatFormatting.RESET),
             BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.NOTCHED_6);
 
     public SwordGuardianEntity(EntityType<? extends Husk> entityType, Level level) {

@@ -3,7 +3,6 @@ package com.teltavel.woh.heaven_block.item.custom.gacha_item;
 import com.teltavel.woh.heaven_block.init.ModItems;
 import com.teltavel.woh.heaven_block.util.ModHelper;
 
-import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.ChatFormatting;
@@ -71,7 +70,7 @@ public class GachaCommonItem extends Item {
                 player.displayClientMessage(Component.translatable("tip.heaven_block.telling_you").append(Component.translatable("tip.heaven_block.common_rarity").withStyle(ChatFormatting.WHITE).withStyle(ChatFormatting.BOLD)), false);
                 worldServer.getServer().getCommands().performPrefixedCommand(player.createCommandSourceStack().withPosition(player.position()).withPermission(4).withSuppressedOutput(), "execute as @p run playsound minecraft:entity.arrow.hit_player master @s ~ ~ ~ 0.25 2");
             }
-            ItemStack dropStack = new ItemStack(Arrays.stream(ModHelper.commonSet).toList().get(ModHelper.randy.nextInt(Arrays.stream(ModHelper.commonSet).toList().size())));
+            ItemStack dropStack = new ItemStack(ModHelper.commonSet[ModHelper.randy.nextInt(ModHelper.commonSet.length)]);
             ModHelper.addDrop(player, dropStack);
             return new InteractionResultHolder<>(InteractionResult.SUCCESS, stack);
         }
@@ -82,16 +81,16 @@ public class GachaCommonItem extends Item {
             }
             if (Math.random() * 100 <= uncommonSplitChance) {
                 if (Math.random() * 100 <= rareSplitChance) {
-                    ItemStack dropStack = new ItemStack(Arrays.stream(ModHelper.uncommonSetOne).toList().get(ModHelper.randy.nextInt(Arrays.stream(ModHelper.uncommonSetOne).toList().size())));
+                    ItemStack dropStack = new ItemStack(ModHelper.uncommonSetOne[ModHelper.randy.nextInt(ModHelper.uncommonSetOne.length)]);
                     ModHelper.addDrop(player, dropStack);
                     return new InteractionResultHolder<>(InteractionResult.SUCCESS, stack);
                 }
-                ItemStack dropStack = new ItemStack(Arrays.stream(ModHelper.uncommonSetThree).toList().get(ModHelper.randy.nextInt(Arrays.stream(ModHelper.uncommonSetThree).toList().size())));
+                ItemStack dropStack = new ItemStack(ModHelper.uncommonSetThree[ModHelper.randy.nextInt(ModHelper.uncommonSetThree.length)]);
                 ModHelper.addDrop(player, dropStack);
                 return new InteractionResultHolder<>(InteractionResult.SUCCESS, stack);
             }
             if (Math.random() * 100 <= rareSplitChance) {
-                ItemStack dropStack = new ItemStack(Arrays.stream(ModHelper.uncommonSetTwo).toList().get(ModHelper.randy.nextInt(Arrays.stream(ModHelper.uncommonSetTwo).toList().size())));
+                ItemStack dropStack = new ItemStack(ModHelper.uncommonSetTwo[ModHelper.randy.nextInt(ModHelper.uncommonSetTwo.length)]);
                 ModHelper.addDrop(player, dropStack);
                 return new InteractionResultHolder<>(InteractionResult.SUCCESS, stack);
             }
@@ -110,11 +109,11 @@ public class GachaCommonItem extends Item {
                     ModHelper.addDrop(player, dropStack);
                     return new InteractionResultHolder<>(InteractionResult.SUCCESS, stack);
                 }
-                ItemStack dropStack = new ItemStack(Arrays.stream(ModHelper.rareSetTwo).toList().get(ModHelper.randy.nextInt(Arrays.stream(ModHelper.rareSetTwo).toList().size())));
+                ItemStack dropStack = new ItemStack(ModHelper.rareSetTwo[ModHelper.randy.nextInt(ModHelper.rareSetTwo.length)]);
                 ModHelper.addDrop(player, dropStack);
                 return new InteractionResultHolder<>(InteractionResult.SUCCESS, stack);
             }
-            ItemStack dropStack = new ItemStack(Arrays.stream(ModHelper.rareSetOne).toList().get(ModHelper.randy.nextInt(Arrays.stream(ModHelper.rareSetOne).toList().size())));
+            ItemStack dropStack = new ItemStack(ModHelper.rareSetOne[ModHelper.randy.nextInt(ModHelper.rareSetOne.length)]);
             ModHelper.addDrop(player, dropStack);
         } else {
             if (player.level() instanceof ServerLevel worldServer) {
@@ -122,12 +121,12 @@ public class GachaCommonItem extends Item {
                 worldServer.getServer().getCommands().performPrefixedCommand(player.createCommandSourceStack().withPosition(player.position()).withPermission(4).withSuppressedOutput(), "execute as @p run playsound minecraft:entity.arrow.hit_player master @s ~ ~ ~ 0.25 2");
             }
             if (Math.random() * 100 >= extremeSuperRareSplitChance) {
-                ItemStack dropStack = new ItemStack(Arrays.stream(ModHelper.extremeRareSetTwo).toList().get(ModHelper.randy.nextInt(Arrays.stream(ModHelper.extremeRareSetTwo).toList().size())));
+                ItemStack dropStack = new ItemStack(ModHelper.extremeRareSetTwo[ModHelper.randy.nextInt(ModHelper.extremeRareSetTwo.length)]);
                 ModHelper.addDrop(player, dropStack);
                 return new InteractionResultHolder<>(InteractionResult.SUCCESS, stack);
             }
             if (Math.random() * 100 >= 1.0D) {
-                ItemStack dropStack = new ItemStack(Arrays.stream(ModHelper.extremeRareSetOne).toList().get(ModHelper.randy.nextInt(Arrays.stream(ModHelper.extremeRareSetOne).toList().size())));
+                ItemStack dropStack = new ItemStack(ModHelper.extremeRareSetOne[ModHelper.randy.nextInt(ModHelper.extremeRareSetOne.length)]);
                 ModHelper.addDrop(player, dropStack);
                 return new InteractionResultHolder<>(InteractionResult.SUCCESS, stack);
             }
