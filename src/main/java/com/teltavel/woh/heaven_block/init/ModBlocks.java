@@ -22,7 +22,7 @@ public class ModBlocks {
     public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("heaven_block");
 
     public static final DeferredBlock<Block> ARTIFICIAL_BEDROCK = registerBlock("artificial_bedrock", () -> new Block(BlockBehaviour.Properties.of()
-            .strength(9.223372E18F, 9.223372E18F)
+            .strength(Long.MAX_VALUE, Long.MAX_VALUE)
             .sound(SoundType.STONE)
             .requiresCorrectToolForDrops()
             .pushReaction(PushReaction.PUSH_ONLY)

@@ -26,8 +26,8 @@ public class AttributeRangeReApplier
                             break;
                         }
                         else {
-                            accessor.minValueReSettor(-9223372036854775808d);
-                            accessor.maxValueReSettor(9223372036854775807d);
+                            accessor.minValueReSettor(Long.MIN_VALUE);
+                            accessor.maxValueReSettor(Long.MAX_VALUE);
                             break;
                         }
                     }
