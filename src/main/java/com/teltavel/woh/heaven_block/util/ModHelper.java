@@ -32,7 +32,7 @@ public class ModHelper {
 
     public static Random randy = new Random();
     
-    //#region Droply FromLoot Mana
+    //#region Drop sets
     public static final Item[] commonSet = {
         ModItems.COMBAT_CANE.get(),
         Items.IRON_BLOCK,

@@ -20,9 +20,9 @@ public class ModTags {
             createTag("incorrect_for_witherized_diamond_tool");
 
 
-        public static final TagKey<net.minecraft.world.level.block.Block> NEEDS_ULTIMATE_TOOL = 
+        public static final TagKey<net.minecraft.world.level.block.Block> NEEDS_HEBIUM_TOOL = 
             createTag("needs_hebium_tool");
-        public static final TagKey<net.minecraft.world.level.block.Block> INCORRECT_FOR_ULTIMATE_TOOL = 
+        public static final TagKey<net.minecraft.world.level.block.Block> INCORRECT_FOR_HEBIUM_TOOL = 
             createTag("incorrect_for_hebium_tool");
 
         public static final TagKey<net.minecraft.world.level.block.Block> MINEABLE_WITH_PAXEL = 
